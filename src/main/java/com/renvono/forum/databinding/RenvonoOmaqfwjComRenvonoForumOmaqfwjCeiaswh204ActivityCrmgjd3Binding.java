@@ -1,0 +1,63 @@
+package com.renvono.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvono.forum.R;
+
+public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCeiaswh204ActivityCrmgjd3Binding implements ViewBinding { @NonNull public final LinearLayout rootView; @NonNull public final TextView tvText; public RenvonoOmaqfwjComRenvonoForumOmaqfwjCeiaswh204ActivityCrmgjd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjCeiaswh204ActivityCrmgjd3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjCeiaswh204ActivityCrmgjd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so parent only supplies layout params; the view is added below only
+    // when attachToParent is true.
+    View root = inflater.inflate(R.layout.renvono_omaqfwj_com_renvono_forum_omaqfwj_ceiaswh204_activity_crmgjd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjCeiaswh204ActivityCrmgjd3Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the error path; a found view returns from inside
+    // it.
+    missingId: {
+      id = R.IdResources.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new RenvonoOmaqfwjComRenvonoForumOmaqfwjCeiaswh204ActivityCrmgjd3Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

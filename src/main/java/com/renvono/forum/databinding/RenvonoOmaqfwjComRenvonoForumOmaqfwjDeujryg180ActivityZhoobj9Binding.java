@@ -1,0 +1,71 @@
+package com.renvono.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvono.forum.R;
+
+public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityZhoobj9Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityZhoobj9Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityZhoobj9Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityZhoobj9Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false returns the inflated root instead of the parent, keeping
+        // tv_text reachable for bind. The parent, if any, still supplies layout params.
+        View root = inflater.inflate(R.layout.renvono_omaqfwj_com_renvono_forum_omaqfwj_deujryg180_activity_zhoobj9, parent, false);
+        if (attachToParent) {
+            // Reached only with attachToParent true, where parent must be non-null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityZhoobj9Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                // A missing tv_text leaves the block early, and the method throws below.
+                break missingId;
+            }
+
+            // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+            return new RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityZhoobj9Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

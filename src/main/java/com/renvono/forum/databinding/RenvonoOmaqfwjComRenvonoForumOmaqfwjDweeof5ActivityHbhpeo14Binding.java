@@ -1,0 +1,74 @@
+package com.renvono.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvono.forum.R;
+
+/**
+ * Holds the inflated root and its one required text view, so callers reach it without a lookup.
+ */
+public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDweeof5ActivityHbhpeo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public RenvonoOmaqfwjComRenvonoForumOmaqfwjDweeof5ActivityHbhpeo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDweeof5ActivityHbhpeo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDweeof5ActivityHbhpeo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.renvono_omaqfwj_com_renvono_forum_omaqfwj_dweeof5_activity_hbhpeo14, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDweeof5ActivityHbhpeo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        // Falls through to report the missing view by its resource name.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new RenvonoOmaqfwjComRenvonoForumOmaqfwjDweeof5ActivityHbhpeo14Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.renvono.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvono.forum.R;
+
+public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivitySqjqud3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivitySqjqud3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivitySqjqud3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivitySqjqud3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still lets parent supply layout params, and the call returns the
+    // inflated root rather than parent. Attaching is done explicitly below so bind always sees the
+    // layout's root.
+    View root = inflater.inflate(R.layout.renvono_omaqfwj_com_renvono_forum_omaqfwj_gzkfxvb47_activity_sqjqud3, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivitySqjqud3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root element is a LinearLayout. Any other type
+      // fails here with ClassCastException.
+      return new RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivitySqjqud3Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.renvono.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvono.forum.R;
+
+public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivityXguuko14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivityXguuko14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivityXguuko14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivityXguuko14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, parent only provides layout params, and the inflater returns the inflated root
+    // rather than parent. Attaching happens explicitly below so the binding always wraps the
+    // layout's own root.
+    View root = inflater.inflate(R.layout.renvono_omaqfwj_com_renvono_forum_omaqfwj_gzkfxvb47_activity_xguuko14, parent, false);
+    if (attachToParent) {
+      // This call needs a non-null parent whenever attachToParent is true, or it throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivityXguuko14Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout for this cast to succeed. Any other root type
+      // throws ClassCastException here.
+      return new RenvonoOmaqfwjComRenvonoForumOmaqfwjGzkfxvb47ActivityXguuko14Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

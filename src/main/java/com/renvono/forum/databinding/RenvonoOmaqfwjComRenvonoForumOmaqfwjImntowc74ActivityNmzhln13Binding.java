@@ -1,0 +1,73 @@
+package com.renvono.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvono.forum.R;
+
+public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjImntowc74ActivityNmzhln13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public RenvonoOmaqfwjComRenvonoForumOmaqfwjImntowc74ActivityNmzhln13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjImntowc74ActivityNmzhln13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjImntowc74ActivityNmzhln13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching but with parent, so its layout parameters apply; the addView
+    // below needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.renvono_omaqfwj_com_renvono_forum_omaqfwj_imntowc74_activity_nmzhln13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjImntowc74ActivityNmzhln13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id still holding the
+    // identifier whose lookup failed.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Any layout root other than a LinearLayout makes this cast throw ClassCastException.
+      return new RenvonoOmaqfwjComRenvonoForumOmaqfwjImntowc74ActivityNmzhln13Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.renvono.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvono.forum.R;
+
+public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityZijrja0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityZijrja0Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityZijrja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityZijrja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; addView below attaches it
+    // once, and only when asked. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.renvono_omaqfwj_com_renvono_forum_omaqfwj_zpzvtdf133_activity_zijrja0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityZijrja0Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // A layout without tv_text fails here, naming the resource in the message, rather than later
+    // at first use.
+    if (text == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root view must be a LinearLayout, or this cast throws.
+    return new RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityZijrja0Binding((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,66 @@
+package com.renvono.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvono.forum.R;
+
+public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityGslbkd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityGslbkd3Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityGslbkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityGslbkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given so the root's layout params come from it; the root is attached only by
+    // addView below, once, when asked. With attachToParent true the parent must be non-null.
+    View root = inflater.inflate(R.layout.renvono_omaqfwj_com_renvono_forum_omaqfwj_zqbuand91_activity_gslbkd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityGslbkd3Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // A layout lacking tv_text fails here with the resource name, not later at first use.
+    if (text == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root view must be a LinearLayout, or this cast throws.
+    return new RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityGslbkd3Binding((LinearLayout) rootView, text);
+  }
+}
