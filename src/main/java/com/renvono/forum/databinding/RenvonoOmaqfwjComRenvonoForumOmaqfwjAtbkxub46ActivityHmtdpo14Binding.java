@@ -62,7 +62,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjAtbkxub46ActivityHmtdpo14
     // A break leaves id holding the view that was not found, so the exception below can report it
     // by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjAxazfdb29ActivityCymyin13
     // Each lookup sets id first, so the one exit after this block names whichever view was
     // missing.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

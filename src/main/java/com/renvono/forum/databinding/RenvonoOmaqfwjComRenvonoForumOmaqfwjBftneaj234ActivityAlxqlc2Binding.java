@@ -60,7 +60,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjBftneaj234ActivityAlxqlc2
     // Leaving the block means the text view is missing; report it by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

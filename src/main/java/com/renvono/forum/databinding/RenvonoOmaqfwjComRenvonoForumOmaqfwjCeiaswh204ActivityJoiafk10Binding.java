@@ -48,7 +48,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCeiaswh204ActivityJoiafk1
     // Breaking out of this block is the only way to reach the error path below; a found view
     // returns from inside it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCeiaswh204ActivityKhnxxe4
     // A failed lookup breaks out of this block to the error path; a found view returns from inside
     // it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

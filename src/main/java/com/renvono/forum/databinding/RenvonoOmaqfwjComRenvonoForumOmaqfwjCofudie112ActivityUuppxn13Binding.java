@@ -61,7 +61,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCofudie112ActivityUuppxn1
     // A missing view breaks out of this block to the throw below, with id still naming the failed
     // lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

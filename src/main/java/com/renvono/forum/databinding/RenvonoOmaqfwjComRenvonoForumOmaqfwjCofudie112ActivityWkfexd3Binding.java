@@ -60,7 +60,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCofudie112ActivityWkfexd3
     // On a missing view, control leaves this block and reaches the throw, where id gives the
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

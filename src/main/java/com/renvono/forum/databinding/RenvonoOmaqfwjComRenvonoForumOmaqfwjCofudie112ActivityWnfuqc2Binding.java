@@ -61,7 +61,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCofudie112ActivityWnfuqc2
     // Breaking out skips the return and lands on the throw, where id holds the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCofudie112ActivityYaswtm1
     int id;
     // If tv_text is absent, the break jumps past the return to the throw that names id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

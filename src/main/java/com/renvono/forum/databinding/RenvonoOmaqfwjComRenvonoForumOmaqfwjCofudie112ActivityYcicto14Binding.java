@@ -60,7 +60,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCofudie112ActivityYcicto1
     // A null lookup exits this block early, and the code after it turns id into a resource name
     // for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

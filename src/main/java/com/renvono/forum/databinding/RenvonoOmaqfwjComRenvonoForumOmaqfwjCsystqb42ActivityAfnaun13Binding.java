@@ -59,7 +59,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCsystqb42ActivityAfnaun13
     int id;
     // The break leaves this block when tv_text is missing, so the throw below reports id by name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

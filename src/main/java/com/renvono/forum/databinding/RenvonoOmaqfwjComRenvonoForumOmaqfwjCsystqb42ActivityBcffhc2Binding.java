@@ -59,7 +59,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCsystqb42ActivityBcffhc2B
     int id;
     // A missing child breaks to the throw, which uses id to name the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

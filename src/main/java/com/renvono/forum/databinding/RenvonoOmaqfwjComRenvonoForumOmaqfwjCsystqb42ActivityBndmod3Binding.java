@@ -61,7 +61,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCsystqb42ActivityBndmod3B
     // If the lookup returns null, the break skips the return and the throw names id as the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

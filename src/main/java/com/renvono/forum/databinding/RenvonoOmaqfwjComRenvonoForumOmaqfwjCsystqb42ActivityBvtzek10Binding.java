@@ -59,7 +59,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCsystqb42ActivityBvtzek10
     int id;
     // A missing tv_text ends this block early; the throw after it reports id's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

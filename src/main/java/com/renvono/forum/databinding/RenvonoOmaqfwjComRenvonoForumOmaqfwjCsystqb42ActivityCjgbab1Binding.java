@@ -59,7 +59,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjCsystqb42ActivityCjgbab1B
     int id;
     // The break leaves this block when tv_text is absent, so the throw below can name id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityTjjjil1
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityTjjjil11Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // A missing tv_text leaves the labeled block and ends in the exception below.

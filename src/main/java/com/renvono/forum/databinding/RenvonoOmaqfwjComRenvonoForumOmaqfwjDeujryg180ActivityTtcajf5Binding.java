@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityTtcajf5
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityTtcajf5Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out skips the constructor and falls through to the exception.

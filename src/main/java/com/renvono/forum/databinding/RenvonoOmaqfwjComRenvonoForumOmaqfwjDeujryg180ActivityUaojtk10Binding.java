@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityUaojtk1
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityUaojtk10Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Without tv_text the block exits early and the method throws below.

@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityUkvfvn1
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityUkvfvn13Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // A missing tv_text breaks out of the block to the exception below.

@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityUqkgxc2
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityUqkgxc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // If tv_text is absent, control leaves the block and the method throws.

@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityVnokoh7
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityVnokoh7Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // No tv_text means the block is left early and the exception below is thrown.

@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityVzgxbi8
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityVzgxbi8Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // A missing tv_text exits the labeled block and leads to the exception below.

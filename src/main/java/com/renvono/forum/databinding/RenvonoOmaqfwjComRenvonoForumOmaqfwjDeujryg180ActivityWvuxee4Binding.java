@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityWvuxee4
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityWvuxee4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // When tv_text is missing, control breaks out of the block and throws below.

@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityYntbda0
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityYntbda0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Absence of tv_text skips the constructor and ends in the exception below.

@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityZhoobj9
     public static RenvonoOmaqfwjComRenvonoForumOmaqfwjDeujryg180ActivityZhoobj9Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // A missing tv_text leaves the block early, and the method throws below.

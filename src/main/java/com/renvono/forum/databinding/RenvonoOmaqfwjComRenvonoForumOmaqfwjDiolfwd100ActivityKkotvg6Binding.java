@@ -58,7 +58,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDiolfwd100ActivityKkotvg6
     int id;
     missingId: {
       // The public field text is bound to the view with ID tv_text.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

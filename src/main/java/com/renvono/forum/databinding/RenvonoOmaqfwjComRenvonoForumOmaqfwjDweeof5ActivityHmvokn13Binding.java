@@ -58,7 +58,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDweeof5ActivityHmvokn13Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the error names the missing view's resource.

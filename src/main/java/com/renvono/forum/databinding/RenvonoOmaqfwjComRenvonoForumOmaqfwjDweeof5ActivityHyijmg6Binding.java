@@ -58,7 +58,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDweeof5ActivityHyijmg6Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Falls through to report the missing view by its resource name.

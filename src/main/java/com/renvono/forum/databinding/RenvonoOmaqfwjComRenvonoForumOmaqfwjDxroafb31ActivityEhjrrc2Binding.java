@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDxroafb31ActivityEhjrrc2B
     // The labeled block breaks out with id still set when a lookup fails, so the exception below
     // can name the exact view that was missing.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjDxwcoeh186ActivityYhvjum1
     // A failed lookup breaks out with id still naming that view, so the exception below reports
     // which ID was missing. Success always returns inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

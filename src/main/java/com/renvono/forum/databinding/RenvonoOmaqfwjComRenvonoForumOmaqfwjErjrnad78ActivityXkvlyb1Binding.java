@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjErjrnad78ActivityXkvlyb1B
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // view id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjEvkiypd93ActivityDuyqej9B
     // A missing child breaks out of this block to the shared error path below, so only the return
     // inside it yields a binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

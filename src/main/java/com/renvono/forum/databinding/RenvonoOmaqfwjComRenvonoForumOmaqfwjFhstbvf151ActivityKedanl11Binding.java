@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjFhstbvf151ActivityKedanl1
   @NonNull
   public static RenvonoOmaqfwjComRenvonoForumOmaqfwjFhstbvf151ActivityKedanl11Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     missingId: {
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -56,7 +56,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjFoxsvje113ActivityAevupk1
     int id;
     // A null lookup breaks out of this block, skipping the return and reaching the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

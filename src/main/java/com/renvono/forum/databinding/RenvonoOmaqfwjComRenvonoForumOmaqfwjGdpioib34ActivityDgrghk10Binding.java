@@ -59,7 +59,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjGdpioib34ActivityDgrghk10
     int id;
     // Leaving this block by break means tv_text was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvono.forum.R;
-import com.renvono.forum.R.ViewIds;
 
 public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjGzauofd83ActivityUzjexk10Binding implements ViewBinding {
 @NonNull
@@ -59,7 +58,7 @@ public static RenvonoOmaqfwjComRenvonoForumOmaqfwjGzauofd83ActivityUzjexk10Bindi
   // A null lookup breaks out of this block to the throw below, so a returned binding never holds a
   // null view.
   missingId: {
-    id = ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       break missingId;

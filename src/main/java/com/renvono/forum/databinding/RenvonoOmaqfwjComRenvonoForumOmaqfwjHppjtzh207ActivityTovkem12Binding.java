@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjHppjtzh207ActivityTovkem1
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjImntowc74ActivityCxdbtg6B
     // Breaking out skips the return and falls through to the throw, with id still holding the
     // identifier whose lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

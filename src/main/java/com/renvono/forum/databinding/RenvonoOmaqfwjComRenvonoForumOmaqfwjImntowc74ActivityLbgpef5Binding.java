@@ -56,7 +56,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjImntowc74ActivityLbgpef5B
     int id;
     // A break jumps past the return to the throw, and id still names the view whose lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

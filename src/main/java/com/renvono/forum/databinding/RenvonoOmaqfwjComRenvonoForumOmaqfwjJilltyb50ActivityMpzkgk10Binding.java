@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjJilltyb50ActivityMpzkgk10
     // Breaking out of this block skips the return and falls through to the throw. id still holds
     // the ID just looked up, so the message names the missing view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -40,12 +40,12 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjKiuycai208ActivityKbkxdf5
   @NonNull
   public static RenvonoOmaqfwjComRenvonoForumOmaqfwjKiuycai208ActivityKbkxdf5Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.IdResources.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text child fails here, with its resource name in the message, so the non-null
     // textView field is never left null.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.IdResources.tv_text)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
     return new RenvonoOmaqfwjComRenvonoForumOmaqfwjKiuycai208ActivityKbkxdf5Binding(
         (LinearLayout) rootView, textView);

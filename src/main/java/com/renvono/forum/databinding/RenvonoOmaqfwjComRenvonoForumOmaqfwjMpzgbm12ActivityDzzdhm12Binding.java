@@ -56,7 +56,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjMpzgbm12ActivityDzzdhm12B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block, so the code below throws with the id's resource name instead of

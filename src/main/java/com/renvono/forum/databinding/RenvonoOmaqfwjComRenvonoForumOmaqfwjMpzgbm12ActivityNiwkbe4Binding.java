@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjMpzgbm12ActivityNiwkbe4Bi
     // The labeled block gives one shared failure path: a missing view breaks out, and id still
     // holds the ID that was not found, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

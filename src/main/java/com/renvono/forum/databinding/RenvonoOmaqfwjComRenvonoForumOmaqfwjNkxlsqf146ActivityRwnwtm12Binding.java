@@ -60,7 +60,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjNkxlsqf146ActivityRwnwtm1
     // Throws if the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // findChildViewById returns null instead of throwing when the ID is absent. This check turns
       // that null into the exception below.

@@ -62,7 +62,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjNkxlsqf146ActivityVzmkul1
     // Throws if the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Missing tv_text breaks out of the labeled block to the throw, so no binding is ever built
       // with a null tvText.

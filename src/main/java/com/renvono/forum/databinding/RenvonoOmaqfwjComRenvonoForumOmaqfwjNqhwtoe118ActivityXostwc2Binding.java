@@ -61,7 +61,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjNqhwtoe118ActivityXostwc2
     // Leaves the block when the required child view is absent and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

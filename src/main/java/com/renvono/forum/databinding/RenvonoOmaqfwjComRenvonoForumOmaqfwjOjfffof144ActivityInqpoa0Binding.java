@@ -61,7 +61,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjOjfffof144ActivityInqpoa0
     // Breaking out of this block leaves id holding the ID that was not found, so the exception
     // below can name it. A found view returns before reaching that code.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

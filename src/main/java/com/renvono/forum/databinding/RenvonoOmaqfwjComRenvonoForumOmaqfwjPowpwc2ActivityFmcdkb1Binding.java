@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjPowpwc2ActivityFmcdkb1Bin
     // The labeled block gives one shared failure path. If no tv_text child is found, control
     // breaks out, and the resource name of that id is put into the thrown NullPointerException.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

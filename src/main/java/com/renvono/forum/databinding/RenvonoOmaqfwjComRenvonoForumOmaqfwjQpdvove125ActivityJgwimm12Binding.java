@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvono.forum.R;
-import com.renvono.forum.R.ViewIds;
 
 public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjQpdvove125ActivityJgwimm12Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjQpdvove125ActivityJgwimm1
     // Leaving this block early means tv_text was not found; id keeps that ID so the message can
     // name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjRfzwxfc57ActivityPfcyve4B
     // Only a failed lookup leaves this block; the success path returns inside it. The id assigned
     // here is what the error message reports.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjTrpyune117ActivityIlveph7
         // Breaking out of this block skips the return, so a missing tv_text falls through to the
         // exception while id still names it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjYsaogpb41ActivityUkkgam12
     // If tv_text is not found, control breaks out of this block to the throw, naming the missing
     // ID. When the view is found, the root must be a LinearLayout or the cast fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,10 +56,10 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjYwfzmhg163ActivityUzebje4
         int id;
         // Only a missing view breaks out to the throw; a found view returns from inside the block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

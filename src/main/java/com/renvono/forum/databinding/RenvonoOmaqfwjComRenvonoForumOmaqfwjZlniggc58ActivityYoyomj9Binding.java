@@ -57,7 +57,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjZlniggc58ActivityYoyomj9B
     // Breaking out of this labeled block on a null lookup sends control to the throw. The return
     // is reached only when tv_text exists.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvono.forum.R;
-import com.renvono.forum.R.ViewIds;
 
 /**
  * Binds one layout: its LinearLayout root and the text view found under the ID tv_text.
@@ -62,7 +61,7 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityMzgtrn1
         // Leaving the block reports the missing view by its resource name.
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -53,12 +53,12 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityZijrja0
   @NonNull
   public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZpzvtdf133ActivityZijrja0Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, naming the resource in the message, rather than later
     // at first use.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root view must be a LinearLayout, or this cast throws.

@@ -53,12 +53,12 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityIcbzro14
   @NonNull
   public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityIcbzro14Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails at bind time, naming the resource in the message, rather than
     // at first use.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast needs a LinearLayout root; another root type throws.

@@ -53,11 +53,11 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityPgcpgg6B
   @NonNull
   public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityPgcpgg6Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text stops binding here, and the message carries the resource name.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast needs a LinearLayout root; another root type throws.

@@ -53,11 +53,11 @@ public final class RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityQqexxh7B
   @NonNull
   public static RenvonoOmaqfwjComRenvonoForumOmaqfwjZqbuand91ActivityQqexxh7Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails at bind time, naming the resource, rather than at first use.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast requires a LinearLayout root; any other root type throws.
