@@ -9,9 +9,9 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 public abstract class BaseActivity extends Activity {
-    /** A slide must start within this share of the screen's width from its left edge. */
+    /** A slide back starts within this share of the screen's width from its left edge... */
     private static final float EDGE = 0.1f;
-    /** and cross at least this share of the width to the right. */
+    /** ...and crosses at least this share of the width to the right. */
     private static final float DISTANCE = 0.3f;
 
     private boolean slideBack;
@@ -43,7 +43,6 @@ public abstract class BaseActivity extends Activity {
                 slideFromEdge = slideStartX <= width * EDGE;
             } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && slideFromEdge
                     && ev.getX() - slideStartX >= width * DISTANCE) {
-                slideFromEdge = false;
                 onBackPressed();
                 return true;
             }
