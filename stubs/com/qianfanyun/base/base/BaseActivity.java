@@ -15,7 +15,6 @@ public abstract class BaseActivity extends Activity {
     private static final float DISTANCE = 0.3f;
 
     private boolean slideBack;
-    private boolean slideFromEdge;
     private float slideStartX;
 
     @Override
@@ -40,8 +39,7 @@ public abstract class BaseActivity extends Activity {
             float width = getWindow().getDecorView().getWidth();
             if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 slideStartX = ev.getX();
-                slideFromEdge = slideStartX <= width * EDGE;
-            } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && slideFromEdge
+            } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && slideStartX <= width * EDGE
                     && ev.getX() - slideStartX >= width * DISTANCE) {
                 onBackPressed();
                 return true;
