@@ -19,6 +19,7 @@ import com.renvono.forum.R;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,11 +62,10 @@ public class BindingClassesTest {
     public void attachToParentAddsTheRootOnceAndBindNeedsTvText() throws Exception {
         for (Class<?> type : bindingClasses()) {
             FrameLayout parent = new FrameLayout(context);
-            type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-                    .invoke(null, inflater, parent, false);
+            Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            inflate.invoke(null, inflater, parent, false);
             assertEquals(type.getName(), 0, parent.getChildCount());
-            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class,
-                    boolean.class).invoke(null, inflater, parent, true);
+            ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater, parent, true);
             assertEquals(type.getName(), 1, parent.getChildCount());
             assertSame(type.getName(), binding.getRoot(), parent.getChildAt(0));
 
